@@ -11,7 +11,7 @@ public class LSIID {
     /**
      * Returns the argument as given, so null comes back as null.
      */
-    public String addID(String id) {
-        return id;
+    public String addID(String columnName) {
+        return columnName;
     }
 }
